@@ -1,0 +1,76 @@
+package edu.fenmeno.cts2.framework.model.service.exception.descriptors;
+
+/**
+ *
+ * Class QueryTimeoutDescriptor.
+ */
+@SuppressWarnings("all")
+public class QueryTimeoutDescriptor extends CTS2ExceptionDescriptor {
+	
+	  private String _nsPrefix;
+	  
+	  private String _nsURI;
+	  
+	 private String _xmlName;
+	  
+	  private boolean _elementDefinition;
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public QueryTimeoutDescriptor() {
+        super();
+         // The base exception descriptor is the parent; its fields are not flattened into this
+         // one.
+         setExtendsWithoutFlatten(new CTS2ExceptionDescriptor());
+        _nsURI = "http://schema.omg.org/spec/CTS2/1.0/Exceptions";
+        _xmlName = "QueryTimeout";
+        _elementDefinition = true;
+        // Child elements form an ordered sequence, so their order is validated.
+        setCompositorAsSequence();
+    }
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+	private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        // _identity is never assigned here, so this always returns the inherited identity.
+        if (_identity == null) {
+            return super.getIdentity();
+        }
+        return _identity;
+    }
+	
+	public java.lang.Class getJavaClass() {
+        return edu.fenmeno.cts2.framework.model.service.exception.QueryTimeout.class;
+    }
+	
+	public java.lang.String getNameSpacePrefix() {
+        // Always null, since _nsPrefix is never set.
+        return _nsPrefix;
+    }
+	
+	public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+	
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+	
+	public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+	
+	public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

@@ -1,0 +1,76 @@
+package edu.fenmeno.cts2.framework.model.service.exception.descriptors;
+
+/**
+ *
+ * Class ResourceAlreadyExistsDescriptor.
+ */
+@SuppressWarnings("all")
+public class ResourceAlreadyExistsDescriptor extends CTS2ExceptionDescriptor {
+	
+	  private String _nsPrefix;
+	  
+	  private String _nsURI;
+	  
+	 private String _xmlName;
+	  
+	  private boolean _elementDefinition;
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ResourceAlreadyExistsDescriptor() {
+        super();
+         // Registers the base exception descriptor as parent without flattening its fields into
+         // this one.
+         setExtendsWithoutFlatten(new CTS2ExceptionDescriptor());
+        _nsURI = "http://schema.omg.org/spec/CTS2/1.0/Exceptions";
+        _xmlName = "ResourceAlreadyExists";
+        _elementDefinition = true;
+        // Child elements are an ordered sequence, so validation checks their order.
+        setCompositorAsSequence();
+    }
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+	private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        // No code in this class assigns _identity, so the parent's identity is always used.
+        if (_identity == null) {
+            return super.getIdentity();
+        }
+        return _identity;
+    }
+	
+	public java.lang.Class getJavaClass() {
+        return edu.fenmeno.cts2.framework.model.service.exception.ResourceAlreadyExists.class;
+    }
+	
+	public java.lang.String getNameSpacePrefix() {
+        // Always null: _nsPrefix is never assigned here.
+        return _nsPrefix;
+    }
+	
+	public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+	
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+	
+	public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+	
+	public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}
