@@ -1,0 +1,52 @@
+package edu.fenmeno.cts2.framework.model.wsdl.associationmaintenance;
+
+/**
+ * Class UpdateAssociationResponse.
+ */
+public class UpdateAssociationResponse extends edu.fenmeno.cts2.framework.model.BaseCts2ModelObject implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _return.
+     */
+    private edu.fenmeno.cts2.framework.model.association.Association _return;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public UpdateAssociationResponse() {
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'return'.
+     * 
+     * @return the value of field 'Return'.
+     */
+    public edu.fenmeno.cts2.framework.model.association.Association getReturn(
+    ) {
+        return this._return;
+    }
+
+    /**
+     * Sets the value of field 'return'.
+     * 
+     * @param _return the value of field 'return'.
+     */
+    public void setReturn(
+            final edu.fenmeno.cts2.framework.model.association.Association _return) {
+        this._return = _return;
+    }
+
+}
