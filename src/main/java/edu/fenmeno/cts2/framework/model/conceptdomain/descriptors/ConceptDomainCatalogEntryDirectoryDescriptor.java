@@ -101,7 +101,7 @@ public class ConceptDomainCatalogEntryDirectoryDescriptor extends edu.fenmeno.ct
 	      // A list schema type with this component type means each item is a
 	      // ConceptDomainCatalogEntrySummary.
 	      desc.setSchemaType("list");
-	      desc.setComponentType("ConceptDomainCatalogEntrySummary");
+	      desc.setComponentType("edu.fenmeno.cts2.framework.model.conceptdomain.ConceptDomainCatalogEntrySummary");
 	      desc.setHandler(fieldHandler);
 	      desc.setNameSpaceURI("http://schema.omg.org/spec/CTS2/1.0/ConceptDomain");
 	      desc.setMultivalued(true);

@@ -90,7 +90,7 @@ public class ConceptDomainBindingDirectoryDescriptor extends edu.fenmeno.cts2.fr
 		// The list schema type and the component type together mark this field as a collection of
 		// ConceptDomainBindingDirectoryEntry elements.
 		desc.setSchemaType("list");
-		desc.setComponentType("ConceptDomainBindingDirectoryEntry");
+		desc.setComponentType("edu.fenmeno.cts2.framework.model.conceptdomainbinding.ConceptDomainBindingDirectoryEntry");
 		desc.setHandler(handler);
 		desc.setNameSpaceURI("http://schema.omg.org/spec/CTS2/1.0/ConceptDomainBinding");
 		// Multivalued with minOccurs 0 below, so a directory with no entry elements is valid.

@@ -26,9 +26,7 @@ public class ResourceNameAlreadyExistsDescriptor extends CTS2ExceptionDescriptor
          setExtendsWithoutFlatten(new CTS2ExceptionDescriptor());
         _nsURI = "http://schema.omg.org/spec/CTS2/1.0/Exceptions";
         _xmlName = "ResourceNameAlreadyExists";
-        // Set false here, while the sibling exception descriptors set true; isElementDefinition
-        // returns this flag.
-        _elementDefinition = false;
+        _elementDefinition = true;
         setCompositorAsSequence();
     }
 
