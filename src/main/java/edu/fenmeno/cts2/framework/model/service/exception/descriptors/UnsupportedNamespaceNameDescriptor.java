@@ -26,7 +26,7 @@ public class UnsupportedNamespaceNameDescriptor extends CTS2ExceptionDescriptor 
       super.setExtendsWithoutFlatten(new CTS2ExceptionDescriptor());
       _nsURI = "http://schema.omg.org/spec/CTS2/1.0/Exceptions";
       _xmlName = "UnsupportedNamespaceName";
-      _elementDefinition = false;
+      _elementDefinition = true;
       setCompositorAsSequence();
    }
 
