@@ -59,7 +59,7 @@ public class ConceptDomainCatalogEntryDirectoryDescriptor extends edu.fenmeno.ct
 	      setCompositorAsSequence();
 	      org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
 	      org.exolab.castor.mapping.FieldHandler             fieldHandler   = null;
-	      org.exolab.castor.xml.FieldValidator               fieldValidator2= null;
+	      org.exolab.castor.xml.FieldValidator               fieldValidator = null;
 	      //-- initialize element descriptors
 
 	      //-- _entryList
@@ -109,13 +109,13 @@ public class ConceptDomainCatalogEntryDirectoryDescriptor extends edu.fenmeno.ct
 	      // addFieldDescriptor makes the field known by name. This call gives it its place in the
 	      // order the sequence compositor enforces.
 	      addSequenceElement(desc);
-	      fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
+	      fieldValidator = new org.exolab.castor.xml.FieldValidator();
 	      { //-- local scope
 	         // Zero entries is valid, so an empty directory passes validation. No upper bound is
 	         // set here.
-	         fieldValidator2.setMinOccurs(0);
+	         fieldValidator.setMinOccurs(0);
 	      }
-	      desc.setValidator(fieldValidator2);
+	      desc.setValidator(fieldValidator);
 	  }
 
 

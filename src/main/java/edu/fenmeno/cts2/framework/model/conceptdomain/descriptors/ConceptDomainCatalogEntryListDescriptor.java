@@ -58,7 +58,7 @@ public class ConceptDomainCatalogEntryListDescriptor extends edu.fenmeno.cts2.fr
 	      setCompositorAsSequence();
 	      org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
 	      org.exolab.castor.mapping.FieldHandler             fieldHandler   = null;
-	      org.exolab.castor.xml.FieldValidator               fieldValidator2= null;
+	      org.exolab.castor.xml.FieldValidator               fieldValidator = null;
 	      //-- initialize element descriptors
 	      
 	     
@@ -107,12 +107,12 @@ public class ConceptDomainCatalogEntryListDescriptor extends edu.fenmeno.cts2.fr
 	      // Places entry in the element order the sequence compositor checks, beyond registering
 	      // it by name.
 	      addSequenceElement(desc);
-	      fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
+	      fieldValidator = new org.exolab.castor.xml.FieldValidator();
 	      { //-- local scope
 	         // An empty list is valid. No maximum count is set here.
-	         fieldValidator2.setMinOccurs(0);
+	         fieldValidator.setMinOccurs(0);
 	      }
-	      desc.setValidator(fieldValidator2);
+	      desc.setValidator(fieldValidator);
 	  }
 
 

@@ -57,7 +57,7 @@ public class ConceptDomainCatalogEntryListEntryDescriptor extends edu.fenmeno.ct
 	      setCompositorAsSequence();
 	      org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
 	      org.exolab.castor.mapping.FieldHandler             fieldHandler   = null;
-	      org.exolab.castor.xml.FieldValidator               fieldValidator2= null;
+	      org.exolab.castor.xml.FieldValidator               fieldValidator = null;
 	      //-- initialize element descriptors
 
 	      //-- _entry
@@ -99,11 +99,11 @@ public class ConceptDomainCatalogEntryListEntryDescriptor extends edu.fenmeno.ct
 	      desc.setMultivalued(false);
 	      addFieldDescriptor(desc);
 	      addSequenceElement(desc);
-	      fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
+	      fieldValidator = new org.exolab.castor.xml.FieldValidator();
 	      { //-- local scope
-	         fieldValidator2.setMinOccurs(1);
+	         fieldValidator.setMinOccurs(1);
 	      }
-	      desc.setValidator(fieldValidator2);
+	      desc.setValidator(fieldValidator);
 	  }
 
 

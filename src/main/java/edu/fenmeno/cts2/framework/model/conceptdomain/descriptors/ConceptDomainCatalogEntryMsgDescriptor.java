@@ -57,7 +57,7 @@ public class ConceptDomainCatalogEntryMsgDescriptor extends edu.fenmeno.cts2.fra
 	      setCompositorAsSequence();
 	      org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
 	      org.exolab.castor.mapping.FieldHandler             fieldHandler   = null;
-	      org.exolab.castor.xml.FieldValidator               fieldValidator2= null;
+	      org.exolab.castor.xml.FieldValidator               fieldValidator = null;
 	      //-- initialize element descriptors
 
 	      //-- _conceptDomainCatalogEntry
@@ -96,11 +96,11 @@ public class ConceptDomainCatalogEntryMsgDescriptor extends edu.fenmeno.cts2.fra
 	      addFieldDescriptor(desc);
 	      // Fixes the element's place in the order the sequence compositor requires.
 	      addSequenceElement(desc);
-	      fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
+	      fieldValidator = new org.exolab.castor.xml.FieldValidator();
 	      { //-- local scope
-	         fieldValidator2.setMinOccurs(1);
+	         fieldValidator.setMinOccurs(1);
 	      }
-	      desc.setValidator(fieldValidator2);
+	      desc.setValidator(fieldValidator);
 	  }
 
 
