@@ -84,7 +84,7 @@ public class ValueSetDefinitionDirectory
         ValueSetDefinitionDirectoryEntry[] array =  new ValueSetDefinitionDirectoryEntry[0];
         // A zero-length array makes toArray allocate a new array, so the caller gets a snapshot of
         // the entries.
-        return (ValueSetDefinitionDirectoryEntry[]) (ValueSetDefinitionDirectoryEntry[])_entryList.toArray(array);
+        return (ValueSetDefinitionDirectoryEntry[]) _entryList.toArray(array);
     }
     
     /**
