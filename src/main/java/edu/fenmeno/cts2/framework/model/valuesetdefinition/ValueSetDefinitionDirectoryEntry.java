@@ -39,8 +39,6 @@ public class ValueSetDefinitionDirectoryEntry extends edu.fenmeno.cts2.framework
             return false;
 
         if (obj instanceof ValueSetDefinitionDirectoryEntry) {
-
-            ValueSetDefinitionDirectoryEntry temp = (ValueSetDefinitionDirectoryEntry)obj;
             return true;
         }
         return false;
@@ -53,10 +51,7 @@ public class ValueSetDefinitionDirectoryEntry extends edu.fenmeno.cts2.framework
      */
     public int hashCode(
     ) {
-        int result = super.hashCode();
-
-
-        return result;
+        return super.hashCode();
     }
 
 }
